@@ -699,7 +699,7 @@ public class AdmintoolResources_es extends ListResourceBundle
       + "\n\trevokerole - revoca un rol de un principal"
       + "\n"
       + "\nSINOPSIS"
-      + "\n\trevokerole <rol> <dominio> {user|-role <a_rol>}"
+      + "\n\trevokerole <rol> <dominio> {user|-role <de_rol>}"
       + "\n"
       + "\nDESCRIPCIÓN"
       + "\n\tEl comando revokerole revoca un rol del usuario"

@@ -628,7 +628,7 @@ public class AdmintoolResources_es_ES extends ListResourceBundle{
         "	revokerole - revoca un rol de un principal\n" +
         "\n" +
         "SINOPSIS\n" +
-        "	revokerole <rol> <dominio> {user|-role <a_rol>}\n" +
+        "	revokerole <rol> <dominio> {user|-role <de_rol>}\n" +
         "\n" +
         "DESCRIPCI\u00d3N\n" +
         "	El comando revokerole revoca un rol del usuario\n" +

@@ -604,7 +604,7 @@ public class AdmintoolResources_ja extends ListResourceBundle {
                         "名前\n" + 
                         "	revokerole - プリンシパルからロールを取り消します。\n" + "\n" + 
                         "形式\n" + 
-                        "	revokerole <role> <realm> {user|-role <to_role>}\n" + "\n" + 
+                        "	revokerole <role> <realm> {user|-role <from_role>}\n" + "\n" + 
                         "詳細\n" + 
                         "	revokeroleコマンドは指定されたユーザーまたはロールから\n" + 
                         "	ロールを取り消します。\n" + "\n" 

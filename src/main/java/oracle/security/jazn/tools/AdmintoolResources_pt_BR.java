@@ -15,7 +15,7 @@ public class AdmintoolResources_pt_BR extends ListResourceBundle {
     * page the text holds. Keys must be non-null Strings and values non-null, or building the
     * lookup map throws. Every value is a String, so getString can read it without a
     * ClassCastException. When a key appears twice, the map keeps the later pair, so for
-    * "man-revokerole" only the second text, the one with <to_role>, is ever returned. The tabs,
+    * "man-revokerole" only the second text, the same as the first, is ever returned. The tabs,
     * newlines and runs of spaces inside the texts are the page layout and line up the CASOS
     * columns. Editing a text without keeping them shifts those columns.
     */
@@ -120,7 +120,7 @@ public class AdmintoolResources_pt_BR extends ListResourceBundle {
                                                  "NOME\n\trevokerole - revoga uma atribuição de um principal\n\nRESUMO\n\trevokerole <role> <realm> {user|-role <from_role>}\n\nDESCRIÇÃO\n\tO comando revokerole revoga uma atribuição do\n\tusuário ou atribuição especificado.\n\n"
                                                }, {
                                                  "man-revokerole", 
-                                                 "NOME\n\trevokerole - revoga uma atribuição de um principal\n\nRESUMO\n\trevokerole <role> <realm> {user|-role <to_role>}\n\nDESCRIÇÃO\n\tO comando revokerole revoga uma atribuição do\n\tusuário ou atribuição especificado.\n\n"
+                                                 "NOME\n\trevokerole - revoga uma atribuição de um principal\n\nRESUMO\n\trevokerole <role> <realm> {user|-role <from_role>}\n\nDESCRIÇÃO\n\tO comando revokerole revoga uma atribuição do\n\tusuário ou atribuição especificado.\n\n"
                                                }, {
                                                  "man-setpasswd", 
                                                  "NOME\n\tsetpasswd - define uma senha para o usuário\n\nRESUMO\n\tsetpasswd <realm> <user> <old_pwd> <new_pwd>\n\nDESCRIÇÃO\n\tO comando setpasswd define uma nova senha para\n\to usuário especificado. O uso de um flag -null para new_pwd resultará \n\tem uma senha em branco.\n\n"

@@ -32,8 +32,8 @@ public class AdmintoolResources_zh_CN extends ListResourceBundle {
 	/**
 	 * The array lists the key "man-revokerole" twice. ListResourceBundle copies the pairs into its
 	 * own hash table in array order, so a repeated key keeps only its last value. Lookups
-	 * therefore return the second entry, the one whose synopsis ends in <to_role>, and the first
-	 * is never returned. Any added entry that repeats an existing key silently replaces it in the
+	 * therefore return the second entry, whose text is the same as the first, and the first is
+	 * never returned. Any added entry that repeats an existing key silently replaces it in the
 	 * same way.
 	 */
 	private static final Object[][] contents = {
@@ -377,7 +377,7 @@ public class AdmintoolResources_zh_CN extends ListResourceBundle {
 							+ "	addrole - 创建新角色\n"
 							+ "\n"
 							+ "SYNOPSIS\n"
-							+ "	adduser <realm> <role>\n"
+							+ "	addrole <realm> <role>\n"
 							+ "\n"
 							+ "DESCRIPTION\n"
 							+ "	addrole 命令用于在指定领域中\n"
@@ -611,7 +611,7 @@ public class AdmintoolResources_zh_CN extends ListResourceBundle {
 							+ "	revokerole - 撤销主用户的角色\n"
 							+ "\n"
 							+ "SYNOPSIS\n"
-							+ "	revokerole <role> <realm> {user|-role <to_role>}\n"
+							+ "	revokerole <role> <realm> {user|-role <from_role>}\n"
 							+ "\n"
 							+ "DESCRIPTION\n"
 							+ "	revokerole 命令用于撤销指定用户或角色\n"
